@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Entity
+package net.minecraft.world.entity;
+
+public class Entity {
+    public enum RemovalReason {
+    }
+}
